@@ -185,8 +185,7 @@ public class renlano_army_hud {
 
         guiGraphics.m_280168_().m_85836_();
 
-    float ntextScale = 0.8f; // 글씨 크기 비율
-    guiGraphics.m_280168_().m_85841_(ntextScale, ntextScale, 1.0f);
+    guiGraphics.m_280168_().m_85841_(textScale, textScale, 1.0f);
         // Drawn inside the 0.8 scale, so these coordinates are divided back; height/5*6 scaled by
         // 0.8 lands just under the screen height.
         guiGraphics.m_280056_(mc.f_91062_, thirsts + " ", ((mc.m_91268_().m_85445_() / 9 * 7) + 23), ((mc.m_91268_().m_85446_() / 5 * 6) - 2), 0, false);
