@@ -174,10 +174,10 @@ public class renlano_army_hud {
 // 앞쪽 텍스처 일부만 출력 (텍스처 전체가 아닌 잘라서)
     if (thirsts > 0) {
         RenderSystem.setShaderTexture(0, THIRST_FRONT);
-        // The front texture is 21 px tall; starting both the screen y and the v offset at 21 -
+        // The front texture is 21 px tall; starting both the screen y and the v offset at barHeight -
         // filledHeight shows only the bottom part, so the gauge fills upward. Example: thirst 10
         // gives filledHeight 10, v 11, drawn 11 px lower.
-        guiGraphics.m_280163_(THIRST_FRONT,  mc.m_91268_().m_85445_() / 2 + 93, mc.m_91268_().m_85446_() - 24 + (21 - filledHeight), 0.0F, 21 - filledHeight, 14, filledHeight, 14, 21);
+        guiGraphics.m_280163_(THIRST_FRONT,  mc.m_91268_().m_85445_() / 2 + 93, mc.m_91268_().m_85446_() - 24 + (barHeight - filledHeight), 0.0F, barHeight - filledHeight, 14, filledHeight, 14, barHeight);
         // 매개변수 설명:
         // x, y: 화면상 위치
         // u, v: 텍스처에서 잘라낼 시작점
