@@ -157,12 +157,12 @@ public class renlano_army_hud {
 
     // 갈증 시스템
     IThirst thirst = ThirstHelper.getThirst(mc.f_91074_);
-    int thirsts = thirst.getThirst();
+    int thirstLevel = thirst.getThirst();
 // 바 길이 설정: 갈증이 높을수록 바가 아래에서 위로 채워짐
     int barHeight = 21;
-    // Thirst is read on a 0..20 scale; 20.0f forces float division, otherwise thirsts/20 would be
+    // Thirst is read on a 0..20 scale; 20.0f forces float division, otherwise thirstLevel/20 would be
     // 0 for everything below 20.
-    int filledHeight = (int)(barHeight * (thirsts / 20.0f));
+    int filledHeight = (int)(barHeight * (thirstLevel / 20.0f));
 
     // 배경 바 이미지 (항상 풀 길이로 출력)
     ResourceLocation THIRST_BACK = new ResourceLocation("renlano_army_hud", "textures/gui/buttom_sootong1.png");
@@ -172,7 +172,7 @@ public class renlano_army_hud {
     guiGraphics.m_280163_(THIRST_BACK,  mc.m_91268_().m_85445_() / 2 + 93, mc.m_91268_().m_85446_() - 28, 0.0F, 0.0F, 14, 26, 14, 26);
 
 // 앞쪽 텍스처 일부만 출력 (텍스처 전체가 아닌 잘라서)
-    if (thirsts > 0) {
+    if (thirstLevel > 0) {
         RenderSystem.setShaderTexture(0, THIRST_FRONT);
         // The front texture is 21 px tall; starting both the screen y and the v offset at barHeight -
         // filledHeight shows only the bottom part, so the gauge fills upward. Example: thirst 10
@@ -188,7 +188,7 @@ public class renlano_army_hud {
     guiGraphics.m_280168_().m_85841_(textScale, textScale, 1.0f);
         // Drawn inside the 0.8 scale, so these coordinates are divided back; height/5*6 scaled by
         // 0.8 lands just under the screen height.
-        guiGraphics.m_280056_(mc.f_91062_, thirsts + " ", ((mc.m_91268_().m_85445_() / 9 * 7) + 23), ((mc.m_91268_().m_85446_() / 5 * 6) - 2), 0, false);
+        guiGraphics.m_280056_(mc.f_91062_, thirstLevel + " ", ((mc.m_91268_().m_85445_() / 9 * 7) + 23), ((mc.m_91268_().m_85446_() / 5 * 6) - 2), 0, false);
 
     guiGraphics.m_280168_().m_85849_();
     }
